@@ -17,9 +17,9 @@ public final class RunTimeDefaultsConfigSource extends DefaultsConfigSource {
     static final Map properties = new HashMap();
 
     public RunTimeDefaultsConfigSource() {
-        // The ordinal is Integer.MIN_VALUE plus 100 (-2147483648 + 100 = -2147483548), so nearly
-        // every other source outranks these values.
-        super(properties, "RunTime Defaults", -2147483548);
+        // The ordinal is 100 above the lowest possible one, so nearly every other source outranks
+        // these values.
+        super(properties, "RunTime Defaults", Integer.MIN_VALUE + 100);
     }
 
     static {
