@@ -10,10 +10,10 @@ import java.util.Map;
  */
 public final class BuildTimeRunTimeFixedConfigSource extends DefaultsConfigSource {
     /**
-     * This raw shared map is filled by the static block before any constructor can run, so super
+     * This shared map is filled by the static block before any constructor can run, so super
      * always receives the full set.
      */
-    static final Map properties = new HashMap();
+    static final Map<String, String> properties = new HashMap<>();
 
     public BuildTimeRunTimeFixedConfigSource() {
         // Integer.MAX_VALUE is the highest possible ordinal, so these entries win over every other

@@ -14,7 +14,7 @@ public final class RunTimeDefaultsConfigSource extends DefaultsConfigSource {
      * The static initializer below fills this once, before the constructor passes it to super. A
      * repeated key would keep only its last value.
      */
-    static final Map properties = new HashMap();
+    static final Map<String, String> properties = new HashMap<>();
 
     public RunTimeDefaultsConfigSource() {
         // The ordinal is 100 above the lowest possible one, so nearly every other source outranks
